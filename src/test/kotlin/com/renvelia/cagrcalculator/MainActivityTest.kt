@@ -1,0 +1,78 @@
+package com.renvelia.cagrcalculator
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun launch() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller.get()
+        idle()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun view(id: Int): TextView = activity.findViewById(id)!!
+
+    private fun text(id: Int) = view(id).text.toString()
+
+    private fun calculate(initial: String, final: String, years: String, months: String): String {
+        view(R.id.etInitialAmount).text = initial
+        view(R.id.etFinalAmount).text = final
+        view(R.id.etYears).text = years
+        view(R.id.etMonths).text = months
+        view(R.id.btnCalculate).performClick()
+        return text(R.id.tvResult)
+    }
+
+    @Test
+    fun launchesWithTheFormUnderAnEmptyActionBarTitle() {
+        assertEquals("", activity.supportActionBar!!.title)
+        assertTrue(view(R.id.btnCalculate).isShown)
+    }
+
+    @Test
+    fun calculatesCagrFromYearsAndMonths() {
+        assertEquals("14.87%", calculate("1000", "2000", "5", ""))
+        assertEquals("14.87%", calculate("1000", "2000", "4", "12"))
+    }
+
+    @Test
+    fun webLinksOpenTheirSites() {
+        for ((id, site) in listOf(R.id.tvMadeByWeb to "https://www.author.example",
+                R.id.tvLearnWeb to "https://www.learning.example")) {
+            view(id).performClick()
+            val intent = shadowOf(activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertEquals(Uri.parse(site), intent.data)
+        }
+    }
+
+    @Test
+    fun firstAdShowsAtLaunchAndADismissedAdIsReplaced() {
+        assertFalse(activity.isFirst)
+        controller.pause().resume()
+        idle()
+        assertEquals(listOf("Ad was loaded.", "Ad showed fullscreen content.", "Ad recorded an impression.",
+                "Ad dismissed fullscreen content.", "Ad was loaded.", "Ad was loaded."),
+            ShadowLog.getLogsForTag("MainActivity").map { it.msg })
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Google's ads SDK: a request that carries nothing.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+  public static final class Builder {
+    public AdRequest build() {
+      return new AdRequest();
+    }
+  }
+}
