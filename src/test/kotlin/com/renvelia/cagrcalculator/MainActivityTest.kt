@@ -3,6 +3,7 @@ package com.renvelia.cagrcalculator
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +55,16 @@ class MainActivityTest {
     fun calculatesCagrFromYearsAndMonths() {
         assertEquals("14.87%", calculate("1000", "2000", "5", ""))
         assertEquals("14.87%", calculate("1000", "2000", "4", "12"))
+    }
+
+    @Test
+    fun formulaDialogShowsTheFormulaAndCloses() {
+        view(R.id.tvShow).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("CAGR = (Final Amount / Initial Amount)^(1 / Years) - 1",
+            dialog.findViewById<TextView>(R.id.tvFormula)!!.text.toString())
+        dialog.findViewById<View>(R.id.ivClose)!!.performClick()
+        assertFalse(dialog.isShowing)
     }
 
     @Test
