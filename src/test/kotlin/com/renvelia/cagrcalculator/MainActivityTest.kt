@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.fakes.RoboMenu
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 
@@ -75,6 +76,19 @@ class MainActivityTest {
             val intent = shadowOf(activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertEquals(Uri.parse(site), intent.data)
+        }
+    }
+
+    @Test
+    fun clearAllEmptiesTheForm() {
+        calculate("1000", "2000", "5", "6")
+        val menu = RoboMenu(activity)
+        activity.onCreateOptionsMenu(menu)
+        val item = menu.findItem(R.id.menuClearAll)
+        assertEquals("Clear All", item.title.toString())
+        assertTrue(activity.onOptionsItemSelected(item))
+        for (id in listOf(R.id.etInitialAmount, R.id.etFinalAmount, R.id.etYears, R.id.etMonths, R.id.tvResult)) {
+            assertEquals("", text(id))
         }
     }
 
