@@ -37,6 +37,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun loadAd() {
         val adRequest = AdRequest.Builder().build()
+        lateinit var fullScreenContentCallback: FullScreenContentCallback
 
         InterstitialAd.load(this,
             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequest,
@@ -49,6 +50,7 @@ class MainActivity : AppCompatActivity() {
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     Log.d(TAG, "Ad was loaded.")
                     mInterstitialAd = interstitialAd
+                    interstitialAd.fullScreenContentCallback = fullScreenContentCallback
                     // Only the first loaded ad is shown right away
                     if (isFirst) {
                         isFirst = false
@@ -58,7 +60,7 @@ class MainActivity : AppCompatActivity() {
                 }
             })
 
-        mInterstitialAd?.fullScreenContentCallback = object : FullScreenContentCallback() {
+        fullScreenContentCallback = object : FullScreenContentCallback() {
             override fun onAdClicked() {
                 // Called when a click is recorded for an ad.
                 Log.d(TAG, "Ad was clicked.")
@@ -90,17 +92,17 @@ class MainActivity : AppCompatActivity() {
         when (view.id) {
             R.id.btnCalculate -> {
                 var p = if (!TextUtils.isEmpty(binding.etInitialAmount.text)) {
-                    binding.etInitialAmount.text.toString().toDouble()
+                    binding.etInitialAmount.text.toString().toDoubleOrNull() ?: 0.0
                 } else {
                     0.0
                 }
                 var f = if (!TextUtils.isEmpty(binding.etFinalAmount.text)) {
-                    binding.etFinalAmount.text.toString().toDouble()
+                    binding.etFinalAmount.text.toString().toDoubleOrNull() ?: 0.0
                 } else {
                     0.0
                 }
                 var year = if (!TextUtils.isEmpty(binding.etYears.text)) binding.etYears.text.toString()
-                        .toDouble() else {
+                        .toDoubleOrNull() ?: 0.0 else {
                     0.0
                 }
                 var month = binding.etMonths.text.toString().toDoubleOrNull()

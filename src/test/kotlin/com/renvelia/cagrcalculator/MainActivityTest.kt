@@ -56,6 +56,7 @@ class MainActivityTest {
     fun calculatesCagrFromYearsAndMonths() {
         assertEquals("14.87%", calculate("1000", "2000", "5", ""))
         assertEquals("14.87%", calculate("1000", "2000", "4", "12"))
+        assertEquals("Infinity%", calculate(".", "2000", ".", "12"))
     }
 
     @Test
@@ -94,11 +95,13 @@ class MainActivityTest {
 
     @Test
     fun firstAdShowsAtLaunchAndADismissedAdIsReplaced() {
+        val shown = listOf("Ad showed fullscreen content.", "Ad recorded an impression.",
+            "Ad dismissed fullscreen content.", "Ad was loaded.")
         assertFalse(activity.isFirst)
+        assertEquals(listOf("Ad was loaded.") + shown, ShadowLog.getLogsForTag("MainActivity").map { it.msg })
         controller.pause().resume()
         idle()
-        assertEquals(listOf("Ad was loaded.", "Ad showed fullscreen content.", "Ad recorded an impression.",
-                "Ad dismissed fullscreen content.", "Ad was loaded.", "Ad was loaded."),
+        assertEquals(listOf("Ad was loaded.") + shown + shown + "Ad was loaded.",
             ShadowLog.getLogsForTag("MainActivity").map { it.msg })
     }
 }
