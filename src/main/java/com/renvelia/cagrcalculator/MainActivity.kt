@@ -19,7 +19,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import com.renvelia.cagrcalculator.databinding.ActivityMainBinding
 import com.renvelia.cagrcalculator.databinding.DialogFormulaBinding
 import kotlin.math.pow
-import kotlin.text.toDoubleOrNull
 
 class MainActivity : AppCompatActivity() {
     private lateinit var binding: ActivityMainBinding
