@@ -144,7 +144,7 @@ class MainActivity : AppCompatActivity() {
         // Inflate the menu; this adds items to the action bar if it is present.
         menuInflater.inflate(R.menu.main, menu)
         menu.findItem(R.id.menuClearAll)
-            .setTitle(HtmlCompat.fromHtml("<font color='#2083e1'>Clear All</font>", 0))
+            .setTitle(HtmlCompat.fromHtml("<font color='#2083e1'>Clear All</font>", HtmlCompat.FROM_HTML_MODE_LEGACY))
         return true
     }
 
